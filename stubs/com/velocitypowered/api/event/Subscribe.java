@@ -1,0 +1,5 @@
+// Velocity stand-in.
+package com.velocitypowered.api.event;
+
+public @interface Subscribe {
+}
